@@ -29,7 +29,7 @@ public abstract class ItemStackMixin {
      * Only items listed in EnchantsList get the built list; any other item falls through to the
      * normal method.
      */
-    @Inject(method = "getEnchantments", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_7921", at = @At("HEAD"), cancellable = true)
     public void getEnchantments(CallbackInfoReturnable<class_2499> cir) {
 
 
