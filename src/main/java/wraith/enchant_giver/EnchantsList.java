@@ -1,10 +1,8 @@
 package wraith.enchant_giver;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 
 import net.minecraft.class_2960;
 
@@ -16,8 +14,7 @@ public class EnchantsList {
         try {
             for(String line : Files.readAllLines(Path.of("config/enchant_giver.txt"))){
                 String[] parts = line.split(" ");
-                ENCHANTS.computeIfAbsent(new class_2960(parts[0]), k -> new LinkedHashMap<>())
-                        .put(new class_2960(parts[1]), Integer.parseInt(parts[2]));
+                ENCHANTS.computeIfAbsent(new class_2960(parts[0]), k -> new LinkedHashMap<>()).put(new class_2960(parts[1]), Integer.parseInt(parts[2]));
             }
         } catch (IOException e) {
             // no config: no item is listed

@@ -37,7 +37,7 @@ public abstract class ItemStackMixin {
         if(EnchantsList.itemHasEnchantments(itemID)){
             class_2499 list = new class_2499();
             // 10 is the compound tag type
-            if(field_8040 != null) list = field_8040.method_10554("Enchantments", 10);
+            if(field_8040 != null) list.addAll(field_8040.method_10554("Enchantments", 10));
 
             ArrayList<Integer> toRemove = new ArrayList<>();
             // Walking backwards makes the collected indices descending, so each removal leaves the
