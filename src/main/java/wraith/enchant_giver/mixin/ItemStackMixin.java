@@ -54,7 +54,7 @@ public abstract class ItemStackMixin {
             for(Map.Entry<class_2960, Integer> entry : EnchantsList.getEnchantments(itemID).entrySet()){
                 class_2487 enchantTag = new class_2487();
                 enchantTag.method_10582("id", entry.getKey().toString());
-                enchantTag.method_10569("lvl", entry.getValue().intValue());
+                enchantTag.method_10569("lvl", entry.getValue());
                 list.add(enchantTag);
             }
 
